@@ -15,13 +15,14 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Map<Integer, String> typeOwner = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "." + field.getName();
+                String name = typeName + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats an id", ids.add(id));
-                String owner = typeOwner.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertTrue(name, owner == null || owner.equals(type.getSimpleName()));
+                String owner = typeOwner.putIfAbsent((id >> 16) & 0xff, typeName);
+                assertTrue(name, owner == null || owner.equals(typeName));
             }
         }
         assertEquals(R.class.getDeclaredClasses().length, typeOwner.size());
